@@ -98,10 +98,6 @@ public abstract class Node extends FXBase {
         return this.onMouseClicked = onMouseClicked;
     }
 
-    public String get$id() {
-        return id;
-    }
-
     public String set$id(String id) {
         return this.id = id;
     }

@@ -60,10 +60,6 @@ public class Rectangle extends Node {
         return this.height = height;
     }
 
-    public Color get$fill() {
-        return fill;
-    }
-
     public Color set$fill(Color fill) {
         return this.fill = fill;
     }

@@ -64,10 +64,6 @@ public class Text extends Node {
         return this.font = font;
     }
 
-    public Color get$fill() {
-        return fill;
-    }
-
     public Color set$fill(Color fill) {
         return this.fill = fill;
     }
