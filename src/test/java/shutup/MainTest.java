@@ -69,9 +69,9 @@ class MainTest {
     }
 
     private static int visible(int count, boolean minutes) {
+        final Counter ui = Main.get$ui();
         int shown = -1;
         for (int i = 0; i < count; i++) {
-            final Counter ui = Main.get$ui();
             if ((minutes ? ui.loc$shutup$Counter$minsArray() : ui.loc$shutup$Counter$secsArray()).getAsSequence().get(i).get$visible()) {
                 assertEquals(-1, shown, "two digits show");
                 shown = i;
