@@ -23,7 +23,6 @@ int flags = 0;
 @ScriptPrivate @SourceName("minsArray") public SequenceVariable<Node> loc$shutup$Counter$minsArray = SequenceVariable.make(TypeInfo.getTypeInfo());
 @ScriptPrivate @SourceName("secsArray") public SequenceVariable<Node> loc$shutup$Counter$secsArray = SequenceVariable.make(TypeInfo.getTypeInfo());
 @Protected public void contentLoaded() {
-final Counter receiver = this;
 super.contentLoaded();
 {
 final SequenceVariable<Node> minsVar = loc$shutup$Counter$minsArray();
@@ -114,24 +113,23 @@ secsVar.setAsSequence(secsSeq);
 
 // Shows only the minute and second digits matching the given duration
 @Public public Sequence<? extends Boolean> show(Duration dur) {
-final Counter receiver = this;
-int minuts = 0;
+int minutes = 0;
 int totalSecs = 0;
 int secs = 0;
-// Whole minutes and seconds come from the same duration, so 125 s gives minuts 2 and secs 5 (125 %
+// Whole minutes and seconds come from the same duration, so 125 s gives minutes 2 and secs 5 (125 %
 // 60). A null duration counts as zero.
-minuts = ((int) (float) ((dur != null ? (int) dur.toMinutes() : 0)));
-totalSecs = ((int) (float) ((dur != null ? (int) dur.toSeconds() : 0)));
+minutes = dur != null ? (int) dur.toMinutes() : 0;
+totalSecs = dur != null ? (int) dur.toSeconds() : 0;
 secs = (totalSecs % 60);
 {
-int i = (int) 0;
+int i = 0;
 // The bound 12 matches the 13 minute nodes built in contentLoaded. A minute value above 12 matches
 // none, so every minute digit is hidden.
 for (int upper = 12; i <= upper; i++) {
-int min = (int) 0;
-boolean visible = (boolean) false;
-min = (int) (i);
-visible = min == minuts;
+int min = 0;
+boolean visible = false;
+min = i;
+visible = min == minutes;
 if (loc$shutup$Counter$minsArray().getAsSequence().get(min) != null) {
 loc$shutup$Counter$minsArray().getAsSequence().get(min).set$visible(visible);
 }
@@ -139,18 +137,18 @@ loc$shutup$Counter$minsArray().getAsSequence().get(min).set$visible(visible);
 }
 BooleanArraySequence result = new BooleanArraySequence();
 {
-int i = (int) 0;
+int i = 0;
 for (int upper = 59; i <= upper; i++) {
-int sec = (int) 0;
-boolean visible = (boolean) false;
-sec = (int) (i);
+int sec = 0;
+boolean visible = false;
+sec = i;
 visible = sec == secs;
 // Each slot records what set$visible returned, or false where the node is null, so the result
 // always has 60 entries in index order.
-result.add(loc$shutup$Counter$secsArray().getAsSequence().get(sec) != null ? loc$shutup$Counter$secsArray().getAsSequence().get(sec).set$visible(visible) : (boolean) false);
+result.add(loc$shutup$Counter$secsArray().getAsSequence().get(sec) != null ? loc$shutup$Counter$secsArray().getAsSequence().get(sec).set$visible(visible) : false);
 }
 }
-return (Sequence) result;
+return result;
 }
 
 
@@ -175,14 +173,12 @@ return loc$shutup$Counter$secsArray;
 }
 public boolean isInitialized$(int varNum) {
 // The offset is measured from minsArray's slot. Negative offsets belong to the parent.
-final int off = varNum - (VCNT$ - 2);
+final int off = varNum - VOFF$shutup$Counter$minsArray;
 if (off < 0) return super.isInitialized$(varNum);
 final int bit = off & 31;
-final int flag = flags;
-return (flag & (1 << bit)) != 0 ;
+return (flags & (1 << bit)) != 0 ;
 }
 public void applyDefaults$(int varNum) {
-final Counter receiver = this;
 // Case -2 is minsArray and case -1 is secsArray. Neither gets a default, because contentLoaded
 // fills both.
 switch (varNum - VCNT$) {
