@@ -749,8 +749,7 @@ public static int VCNT$() {
 if ((VCNT$ == -1)) {
 
  // 77 is the number of Node variables declared here. Adding or removing one means changing this
- // constant, the subtraction in isInitialized$, every VOFF assignment below, and the case labels
- // in applyDefaults$ and loc$(int).
+ // constant, every VOFF assignment below, and the case labels in applyDefaults$ and loc$(int).
  VCNT$ = (FXDNode.VCNT$() + 77);
 // Offsets are assigned in the same string order as the fields: leftText10-12 come before
 // leftText2, because "1" sorts before "2".
@@ -848,8 +847,7 @@ public int count$(){ return VCNT$(); }
 public Node get$leftBottom(){ ShutupUI $this = this;
  if (($this.loc$leftBottom != null)) {
 
- // The cast is needed because the location's get is read here as a plain object.
- return (Node)$this.loc$leftBottom.get();
+ return $this.loc$leftBottom.get();
 }
 return $this.$leftBottom;
 }
@@ -864,7 +862,7 @@ public Node set$leftBottom(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftBottom != null)) {
 
  // With a location, the result of the location's set is returned rather than the argument.
- $value = (Node)$this.loc$leftBottom.set($value);
+ $value = $this.loc$leftBottom.set($value);
 // The flag is set even when the value is null or unchanged. An explicit assignment of null
 // therefore still blocks the default later.
 $this.VFLGS$0 |= 1;
@@ -898,7 +896,7 @@ return $this.loc$leftBottom;
 public Node get$leftText0(){ ShutupUI $this = this;
  if (($this.loc$leftText0 != null)) {
 
- return (Node)$this.loc$leftText0.get();
+ return $this.loc$leftText0.get();
 }
 return $this.$leftText0;
 }
@@ -910,7 +908,7 @@ return $this.$leftText0;
 public Node set$leftText0(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText0 != null)) {
 
- $value = (Node)$this.loc$leftText0.set($value);
+ $value = $this.loc$leftText0.set($value);
 $this.VFLGS$0 |= 2;
 return $value;
 }
@@ -934,7 +932,7 @@ return $this.loc$leftText0;
 public Node get$leftText1(){ ShutupUI $this = this;
  if (($this.loc$leftText1 != null)) {
 
- return (Node)$this.loc$leftText1.get();
+ return $this.loc$leftText1.get();
 }
 return $this.$leftText1;
 }
@@ -946,7 +944,7 @@ return $this.$leftText1;
 public Node set$leftText1(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText1 != null)) {
 
- $value = (Node)$this.loc$leftText1.set($value);
+ $value = $this.loc$leftText1.set($value);
 $this.VFLGS$0 |= 4;
 return $value;
 }
@@ -970,7 +968,7 @@ return $this.loc$leftText1;
 public Node get$leftText10(){ ShutupUI $this = this;
  if (($this.loc$leftText10 != null)) {
 
- return (Node)$this.loc$leftText10.get();
+ return $this.loc$leftText10.get();
 }
 return $this.$leftText10;
 }
@@ -982,7 +980,7 @@ return $this.$leftText10;
 public Node set$leftText10(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText10 != null)) {
 
- $value = (Node)$this.loc$leftText10.set($value);
+ $value = $this.loc$leftText10.set($value);
 $this.VFLGS$0 |= 8;
 return $value;
 }
@@ -1006,7 +1004,7 @@ return $this.loc$leftText10;
 public Node get$leftText11(){ ShutupUI $this = this;
  if (($this.loc$leftText11 != null)) {
 
- return (Node)$this.loc$leftText11.get();
+ return $this.loc$leftText11.get();
 }
 return $this.$leftText11;
 }
@@ -1018,7 +1016,7 @@ return $this.$leftText11;
 public Node set$leftText11(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText11 != null)) {
 
- $value = (Node)$this.loc$leftText11.set($value);
+ $value = $this.loc$leftText11.set($value);
 $this.VFLGS$0 |= 16;
 return $value;
 }
@@ -1042,7 +1040,7 @@ return $this.loc$leftText11;
 public Node get$leftText12(){ ShutupUI $this = this;
  if (($this.loc$leftText12 != null)) {
 
- return (Node)$this.loc$leftText12.get();
+ return $this.loc$leftText12.get();
 }
 return $this.$leftText12;
 }
@@ -1054,7 +1052,7 @@ return $this.$leftText12;
 public Node set$leftText12(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText12 != null)) {
 
- $value = (Node)$this.loc$leftText12.set($value);
+ $value = $this.loc$leftText12.set($value);
 $this.VFLGS$0 |= 32;
 return $value;
 }
@@ -1078,7 +1076,7 @@ return $this.loc$leftText12;
 public Node get$leftText2(){ ShutupUI $this = this;
  if (($this.loc$leftText2 != null)) {
 
- return (Node)$this.loc$leftText2.get();
+ return $this.loc$leftText2.get();
 }
 return $this.$leftText2;
 }
@@ -1090,7 +1088,7 @@ return $this.$leftText2;
 public Node set$leftText2(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText2 != null)) {
 
- $value = (Node)$this.loc$leftText2.set($value);
+ $value = $this.loc$leftText2.set($value);
 $this.VFLGS$0 |= 64;
 return $value;
 }
@@ -1114,7 +1112,7 @@ return $this.loc$leftText2;
 public Node get$leftText3(){ ShutupUI $this = this;
  if (($this.loc$leftText3 != null)) {
 
- return (Node)$this.loc$leftText3.get();
+ return $this.loc$leftText3.get();
 }
 return $this.$leftText3;
 }
@@ -1126,7 +1124,7 @@ return $this.$leftText3;
 public Node set$leftText3(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText3 != null)) {
 
- $value = (Node)$this.loc$leftText3.set($value);
+ $value = $this.loc$leftText3.set($value);
 $this.VFLGS$0 |= 128;
 return $value;
 }
@@ -1150,7 +1148,7 @@ return $this.loc$leftText3;
 public Node get$leftText4(){ ShutupUI $this = this;
  if (($this.loc$leftText4 != null)) {
 
- return (Node)$this.loc$leftText4.get();
+ return $this.loc$leftText4.get();
 }
 return $this.$leftText4;
 }
@@ -1162,7 +1160,7 @@ return $this.$leftText4;
 public Node set$leftText4(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText4 != null)) {
 
- $value = (Node)$this.loc$leftText4.set($value);
+ $value = $this.loc$leftText4.set($value);
 $this.VFLGS$0 |= 256;
 return $value;
 }
@@ -1186,7 +1184,7 @@ return $this.loc$leftText4;
 public Node get$leftText5(){ ShutupUI $this = this;
  if (($this.loc$leftText5 != null)) {
 
- return (Node)$this.loc$leftText5.get();
+ return $this.loc$leftText5.get();
 }
 return $this.$leftText5;
 }
@@ -1198,7 +1196,7 @@ return $this.$leftText5;
 public Node set$leftText5(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText5 != null)) {
 
- $value = (Node)$this.loc$leftText5.set($value);
+ $value = $this.loc$leftText5.set($value);
 $this.VFLGS$0 |= 512;
 return $value;
 }
@@ -1222,7 +1220,7 @@ return $this.loc$leftText5;
 public Node get$leftText6(){ ShutupUI $this = this;
  if (($this.loc$leftText6 != null)) {
 
- return (Node)$this.loc$leftText6.get();
+ return $this.loc$leftText6.get();
 }
 return $this.$leftText6;
 }
@@ -1234,7 +1232,7 @@ return $this.$leftText6;
 public Node set$leftText6(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText6 != null)) {
 
- $value = (Node)$this.loc$leftText6.set($value);
+ $value = $this.loc$leftText6.set($value);
 $this.VFLGS$0 |= 1024;
 return $value;
 }
@@ -1258,7 +1256,7 @@ return $this.loc$leftText6;
 public Node get$leftText7(){ ShutupUI $this = this;
  if (($this.loc$leftText7 != null)) {
 
- return (Node)$this.loc$leftText7.get();
+ return $this.loc$leftText7.get();
 }
 return $this.$leftText7;
 }
@@ -1270,7 +1268,7 @@ return $this.$leftText7;
 public Node set$leftText7(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText7 != null)) {
 
- $value = (Node)$this.loc$leftText7.set($value);
+ $value = $this.loc$leftText7.set($value);
 $this.VFLGS$0 |= 2048;
 return $value;
 }
@@ -1294,7 +1292,7 @@ return $this.loc$leftText7;
 public Node get$leftText8(){ ShutupUI $this = this;
  if (($this.loc$leftText8 != null)) {
 
- return (Node)$this.loc$leftText8.get();
+ return $this.loc$leftText8.get();
 }
 return $this.$leftText8;
 }
@@ -1306,7 +1304,7 @@ return $this.$leftText8;
 public Node set$leftText8(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText8 != null)) {
 
- $value = (Node)$this.loc$leftText8.set($value);
+ $value = $this.loc$leftText8.set($value);
 $this.VFLGS$0 |= 4096;
 return $value;
 }
@@ -1330,7 +1328,7 @@ return $this.loc$leftText8;
 public Node get$leftText9(){ ShutupUI $this = this;
  if (($this.loc$leftText9 != null)) {
 
- return (Node)$this.loc$leftText9.get();
+ return $this.loc$leftText9.get();
 }
 return $this.$leftText9;
 }
@@ -1342,7 +1340,7 @@ return $this.$leftText9;
 public Node set$leftText9(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftText9 != null)) {
 
- $value = (Node)$this.loc$leftText9.set($value);
+ $value = $this.loc$leftText9.set($value);
 $this.VFLGS$0 |= 8192;
 return $value;
 }
@@ -1366,7 +1364,7 @@ return $this.loc$leftText9;
 public Node get$leftTop(){ ShutupUI $this = this;
  if (($this.loc$leftTop != null)) {
 
- return (Node)$this.loc$leftTop.get();
+ return $this.loc$leftTop.get();
 }
 return $this.$leftTop;
 }
@@ -1378,7 +1376,7 @@ return $this.$leftTop;
 public Node set$leftTop(Node $value){ ShutupUI $this = this;
  if (($this.loc$leftTop != null)) {
 
- $value = (Node)$this.loc$leftTop.set($value);
+ $value = $this.loc$leftTop.set($value);
 $this.VFLGS$0 |= 16384;
 return $value;
 }
@@ -1402,7 +1400,7 @@ return $this.loc$leftTop;
 public Node get$rightBottom(){ ShutupUI $this = this;
  if (($this.loc$rightBottom != null)) {
 
- return (Node)$this.loc$rightBottom.get();
+ return $this.loc$rightBottom.get();
 }
 return $this.$rightBottom;
 }
@@ -1414,7 +1412,7 @@ return $this.$rightBottom;
 public Node set$rightBottom(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightBottom != null)) {
 
- $value = (Node)$this.loc$rightBottom.set($value);
+ $value = $this.loc$rightBottom.set($value);
 $this.VFLGS$0 |= 32768;
 return $value;
 }
@@ -1438,7 +1436,7 @@ return $this.loc$rightBottom;
 public Node get$rightText00(){ ShutupUI $this = this;
  if (($this.loc$rightText00 != null)) {
 
- return (Node)$this.loc$rightText00.get();
+ return $this.loc$rightText00.get();
 }
 return $this.$rightText00;
 }
@@ -1450,7 +1448,7 @@ return $this.$rightText00;
 public Node set$rightText00(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText00 != null)) {
 
- $value = (Node)$this.loc$rightText00.set($value);
+ $value = $this.loc$rightText00.set($value);
 $this.VFLGS$0 |= 65536;
 return $value;
 }
@@ -1474,7 +1472,7 @@ return $this.loc$rightText00;
 public Node get$rightText01(){ ShutupUI $this = this;
  if (($this.loc$rightText01 != null)) {
 
- return (Node)$this.loc$rightText01.get();
+ return $this.loc$rightText01.get();
 }
 return $this.$rightText01;
 }
@@ -1486,7 +1484,7 @@ return $this.$rightText01;
 public Node set$rightText01(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText01 != null)) {
 
- $value = (Node)$this.loc$rightText01.set($value);
+ $value = $this.loc$rightText01.set($value);
 $this.VFLGS$0 |= 131072;
 return $value;
 }
@@ -1510,7 +1508,7 @@ return $this.loc$rightText01;
 public Node get$rightText02(){ ShutupUI $this = this;
  if (($this.loc$rightText02 != null)) {
 
- return (Node)$this.loc$rightText02.get();
+ return $this.loc$rightText02.get();
 }
 return $this.$rightText02;
 }
@@ -1522,7 +1520,7 @@ return $this.$rightText02;
 public Node set$rightText02(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText02 != null)) {
 
- $value = (Node)$this.loc$rightText02.set($value);
+ $value = $this.loc$rightText02.set($value);
 $this.VFLGS$0 |= 262144;
 return $value;
 }
@@ -1546,7 +1544,7 @@ return $this.loc$rightText02;
 public Node get$rightText03(){ ShutupUI $this = this;
  if (($this.loc$rightText03 != null)) {
 
- return (Node)$this.loc$rightText03.get();
+ return $this.loc$rightText03.get();
 }
 return $this.$rightText03;
 }
@@ -1558,7 +1556,7 @@ return $this.$rightText03;
 public Node set$rightText03(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText03 != null)) {
 
- $value = (Node)$this.loc$rightText03.set($value);
+ $value = $this.loc$rightText03.set($value);
 $this.VFLGS$0 |= 524288;
 return $value;
 }
@@ -1582,7 +1580,7 @@ return $this.loc$rightText03;
 public Node get$rightText04(){ ShutupUI $this = this;
  if (($this.loc$rightText04 != null)) {
 
- return (Node)$this.loc$rightText04.get();
+ return $this.loc$rightText04.get();
 }
 return $this.$rightText04;
 }
@@ -1594,7 +1592,7 @@ return $this.$rightText04;
 public Node set$rightText04(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText04 != null)) {
 
- $value = (Node)$this.loc$rightText04.set($value);
+ $value = $this.loc$rightText04.set($value);
 $this.VFLGS$0 |= 1048576;
 return $value;
 }
@@ -1618,7 +1616,7 @@ return $this.loc$rightText04;
 public Node get$rightText05(){ ShutupUI $this = this;
  if (($this.loc$rightText05 != null)) {
 
- return (Node)$this.loc$rightText05.get();
+ return $this.loc$rightText05.get();
 }
 return $this.$rightText05;
 }
@@ -1630,7 +1628,7 @@ return $this.$rightText05;
 public Node set$rightText05(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText05 != null)) {
 
- $value = (Node)$this.loc$rightText05.set($value);
+ $value = $this.loc$rightText05.set($value);
 $this.VFLGS$0 |= 2097152;
 return $value;
 }
@@ -1654,7 +1652,7 @@ return $this.loc$rightText05;
 public Node get$rightText06(){ ShutupUI $this = this;
  if (($this.loc$rightText06 != null)) {
 
- return (Node)$this.loc$rightText06.get();
+ return $this.loc$rightText06.get();
 }
 return $this.$rightText06;
 }
@@ -1666,7 +1664,7 @@ return $this.$rightText06;
 public Node set$rightText06(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText06 != null)) {
 
- $value = (Node)$this.loc$rightText06.set($value);
+ $value = $this.loc$rightText06.set($value);
 $this.VFLGS$0 |= 4194304;
 return $value;
 }
@@ -1690,7 +1688,7 @@ return $this.loc$rightText06;
 public Node get$rightText07(){ ShutupUI $this = this;
  if (($this.loc$rightText07 != null)) {
 
- return (Node)$this.loc$rightText07.get();
+ return $this.loc$rightText07.get();
 }
 return $this.$rightText07;
 }
@@ -1702,7 +1700,7 @@ return $this.$rightText07;
 public Node set$rightText07(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText07 != null)) {
 
- $value = (Node)$this.loc$rightText07.set($value);
+ $value = $this.loc$rightText07.set($value);
 $this.VFLGS$0 |= 8388608;
 return $value;
 }
@@ -1726,7 +1724,7 @@ return $this.loc$rightText07;
 public Node get$rightText08(){ ShutupUI $this = this;
  if (($this.loc$rightText08 != null)) {
 
- return (Node)$this.loc$rightText08.get();
+ return $this.loc$rightText08.get();
 }
 return $this.$rightText08;
 }
@@ -1738,7 +1736,7 @@ return $this.$rightText08;
 public Node set$rightText08(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText08 != null)) {
 
- $value = (Node)$this.loc$rightText08.set($value);
+ $value = $this.loc$rightText08.set($value);
 $this.VFLGS$0 |= 16777216;
 return $value;
 }
@@ -1762,7 +1760,7 @@ return $this.loc$rightText08;
 public Node get$rightText09(){ ShutupUI $this = this;
  if (($this.loc$rightText09 != null)) {
 
- return (Node)$this.loc$rightText09.get();
+ return $this.loc$rightText09.get();
 }
 return $this.$rightText09;
 }
@@ -1774,7 +1772,7 @@ return $this.$rightText09;
 public Node set$rightText09(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText09 != null)) {
 
- $value = (Node)$this.loc$rightText09.set($value);
+ $value = $this.loc$rightText09.set($value);
 $this.VFLGS$0 |= 33554432;
 return $value;
 }
@@ -1798,7 +1796,7 @@ return $this.loc$rightText09;
 public Node get$rightText10(){ ShutupUI $this = this;
  if (($this.loc$rightText10 != null)) {
 
- return (Node)$this.loc$rightText10.get();
+ return $this.loc$rightText10.get();
 }
 return $this.$rightText10;
 }
@@ -1810,7 +1808,7 @@ return $this.$rightText10;
 public Node set$rightText10(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText10 != null)) {
 
- $value = (Node)$this.loc$rightText10.set($value);
+ $value = $this.loc$rightText10.set($value);
 $this.VFLGS$0 |= 67108864;
 return $value;
 }
@@ -1834,7 +1832,7 @@ return $this.loc$rightText10;
 public Node get$rightText11(){ ShutupUI $this = this;
  if (($this.loc$rightText11 != null)) {
 
- return (Node)$this.loc$rightText11.get();
+ return $this.loc$rightText11.get();
 }
 return $this.$rightText11;
 }
@@ -1846,7 +1844,7 @@ return $this.$rightText11;
 public Node set$rightText11(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText11 != null)) {
 
- $value = (Node)$this.loc$rightText11.set($value);
+ $value = $this.loc$rightText11.set($value);
 $this.VFLGS$0 |= 134217728;
 return $value;
 }
@@ -1870,7 +1868,7 @@ return $this.loc$rightText11;
 public Node get$rightText12(){ ShutupUI $this = this;
  if (($this.loc$rightText12 != null)) {
 
- return (Node)$this.loc$rightText12.get();
+ return $this.loc$rightText12.get();
 }
 return $this.$rightText12;
 }
@@ -1882,7 +1880,7 @@ return $this.$rightText12;
 public Node set$rightText12(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText12 != null)) {
 
- $value = (Node)$this.loc$rightText12.set($value);
+ $value = $this.loc$rightText12.set($value);
 $this.VFLGS$0 |= 268435456;
 return $value;
 }
@@ -1906,7 +1904,7 @@ return $this.loc$rightText12;
 public Node get$rightText13(){ ShutupUI $this = this;
  if (($this.loc$rightText13 != null)) {
 
- return (Node)$this.loc$rightText13.get();
+ return $this.loc$rightText13.get();
 }
 return $this.$rightText13;
 }
@@ -1918,7 +1916,7 @@ return $this.$rightText13;
 public Node set$rightText13(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText13 != null)) {
 
- $value = (Node)$this.loc$rightText13.set($value);
+ $value = $this.loc$rightText13.set($value);
 $this.VFLGS$0 |= 536870912;
 return $value;
 }
@@ -1942,7 +1940,7 @@ return $this.loc$rightText13;
 public Node get$rightText14(){ ShutupUI $this = this;
  if (($this.loc$rightText14 != null)) {
 
- return (Node)$this.loc$rightText14.get();
+ return $this.loc$rightText14.get();
 }
 return $this.$rightText14;
 }
@@ -1954,7 +1952,7 @@ return $this.$rightText14;
 public Node set$rightText14(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText14 != null)) {
 
- $value = (Node)$this.loc$rightText14.set($value);
+ $value = $this.loc$rightText14.set($value);
 $this.VFLGS$0 |= 1073741824;
 return $value;
 }
@@ -1978,7 +1976,7 @@ return $this.loc$rightText14;
 public Node get$rightText15(){ ShutupUI $this = this;
  if (($this.loc$rightText15 != null)) {
 
- return (Node)$this.loc$rightText15.get();
+ return $this.loc$rightText15.get();
 }
 return $this.$rightText15;
 }
@@ -1990,7 +1988,7 @@ return $this.$rightText15;
 public Node set$rightText15(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText15 != null)) {
 
- $value = (Node)$this.loc$rightText15.set($value);
+ $value = $this.loc$rightText15.set($value);
 $this.VFLGS$0 |= 0x80000000;
 return $value;
 }
@@ -2014,7 +2012,7 @@ return $this.loc$rightText15;
 public Node get$rightText16(){ ShutupUI $this = this;
  if (($this.loc$rightText16 != null)) {
 
- return (Node)$this.loc$rightText16.get();
+ return $this.loc$rightText16.get();
 }
 return $this.$rightText16;
 }
@@ -2026,7 +2024,7 @@ return $this.$rightText16;
 public Node set$rightText16(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText16 != null)) {
 
- $value = (Node)$this.loc$rightText16.set($value);
+ $value = $this.loc$rightText16.set($value);
 $this.VFLGS$1 |= 1;
 return $value;
 }
@@ -2050,7 +2048,7 @@ return $this.loc$rightText16;
 public Node get$rightText17(){ ShutupUI $this = this;
  if (($this.loc$rightText17 != null)) {
 
- return (Node)$this.loc$rightText17.get();
+ return $this.loc$rightText17.get();
 }
 return $this.$rightText17;
 }
@@ -2062,7 +2060,7 @@ return $this.$rightText17;
 public Node set$rightText17(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText17 != null)) {
 
- $value = (Node)$this.loc$rightText17.set($value);
+ $value = $this.loc$rightText17.set($value);
 $this.VFLGS$1 |= 2;
 return $value;
 }
@@ -2086,7 +2084,7 @@ return $this.loc$rightText17;
 public Node get$rightText18(){ ShutupUI $this = this;
  if (($this.loc$rightText18 != null)) {
 
- return (Node)$this.loc$rightText18.get();
+ return $this.loc$rightText18.get();
 }
 return $this.$rightText18;
 }
@@ -2098,7 +2096,7 @@ return $this.$rightText18;
 public Node set$rightText18(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText18 != null)) {
 
- $value = (Node)$this.loc$rightText18.set($value);
+ $value = $this.loc$rightText18.set($value);
 $this.VFLGS$1 |= 4;
 return $value;
 }
@@ -2122,7 +2120,7 @@ return $this.loc$rightText18;
 public Node get$rightText19(){ ShutupUI $this = this;
  if (($this.loc$rightText19 != null)) {
 
- return (Node)$this.loc$rightText19.get();
+ return $this.loc$rightText19.get();
 }
 return $this.$rightText19;
 }
@@ -2134,7 +2132,7 @@ return $this.$rightText19;
 public Node set$rightText19(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText19 != null)) {
 
- $value = (Node)$this.loc$rightText19.set($value);
+ $value = $this.loc$rightText19.set($value);
 $this.VFLGS$1 |= 8;
 return $value;
 }
@@ -2158,7 +2156,7 @@ return $this.loc$rightText19;
 public Node get$rightText20(){ ShutupUI $this = this;
  if (($this.loc$rightText20 != null)) {
 
- return (Node)$this.loc$rightText20.get();
+ return $this.loc$rightText20.get();
 }
 return $this.$rightText20;
 }
@@ -2170,7 +2168,7 @@ return $this.$rightText20;
 public Node set$rightText20(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText20 != null)) {
 
- $value = (Node)$this.loc$rightText20.set($value);
+ $value = $this.loc$rightText20.set($value);
 $this.VFLGS$1 |= 16;
 return $value;
 }
@@ -2194,7 +2192,7 @@ return $this.loc$rightText20;
 public Node get$rightText21(){ ShutupUI $this = this;
  if (($this.loc$rightText21 != null)) {
 
- return (Node)$this.loc$rightText21.get();
+ return $this.loc$rightText21.get();
 }
 return $this.$rightText21;
 }
@@ -2206,7 +2204,7 @@ return $this.$rightText21;
 public Node set$rightText21(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText21 != null)) {
 
- $value = (Node)$this.loc$rightText21.set($value);
+ $value = $this.loc$rightText21.set($value);
 $this.VFLGS$1 |= 32;
 return $value;
 }
@@ -2230,7 +2228,7 @@ return $this.loc$rightText21;
 public Node get$rightText22(){ ShutupUI $this = this;
  if (($this.loc$rightText22 != null)) {
 
- return (Node)$this.loc$rightText22.get();
+ return $this.loc$rightText22.get();
 }
 return $this.$rightText22;
 }
@@ -2242,7 +2240,7 @@ return $this.$rightText22;
 public Node set$rightText22(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText22 != null)) {
 
- $value = (Node)$this.loc$rightText22.set($value);
+ $value = $this.loc$rightText22.set($value);
 $this.VFLGS$1 |= 64;
 return $value;
 }
@@ -2266,7 +2264,7 @@ return $this.loc$rightText22;
 public Node get$rightText23(){ ShutupUI $this = this;
  if (($this.loc$rightText23 != null)) {
 
- return (Node)$this.loc$rightText23.get();
+ return $this.loc$rightText23.get();
 }
 return $this.$rightText23;
 }
@@ -2278,7 +2276,7 @@ return $this.$rightText23;
 public Node set$rightText23(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText23 != null)) {
 
- $value = (Node)$this.loc$rightText23.set($value);
+ $value = $this.loc$rightText23.set($value);
 $this.VFLGS$1 |= 128;
 return $value;
 }
@@ -2302,7 +2300,7 @@ return $this.loc$rightText23;
 public Node get$rightText24(){ ShutupUI $this = this;
  if (($this.loc$rightText24 != null)) {
 
- return (Node)$this.loc$rightText24.get();
+ return $this.loc$rightText24.get();
 }
 return $this.$rightText24;
 }
@@ -2314,7 +2312,7 @@ return $this.$rightText24;
 public Node set$rightText24(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText24 != null)) {
 
- $value = (Node)$this.loc$rightText24.set($value);
+ $value = $this.loc$rightText24.set($value);
 $this.VFLGS$1 |= 256;
 return $value;
 }
@@ -2338,7 +2336,7 @@ return $this.loc$rightText24;
 public Node get$rightText25(){ ShutupUI $this = this;
  if (($this.loc$rightText25 != null)) {
 
- return (Node)$this.loc$rightText25.get();
+ return $this.loc$rightText25.get();
 }
 return $this.$rightText25;
 }
@@ -2350,7 +2348,7 @@ return $this.$rightText25;
 public Node set$rightText25(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText25 != null)) {
 
- $value = (Node)$this.loc$rightText25.set($value);
+ $value = $this.loc$rightText25.set($value);
 $this.VFLGS$1 |= 512;
 return $value;
 }
@@ -2374,7 +2372,7 @@ return $this.loc$rightText25;
 public Node get$rightText26(){ ShutupUI $this = this;
  if (($this.loc$rightText26 != null)) {
 
- return (Node)$this.loc$rightText26.get();
+ return $this.loc$rightText26.get();
 }
 return $this.$rightText26;
 }
@@ -2386,7 +2384,7 @@ return $this.$rightText26;
 public Node set$rightText26(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText26 != null)) {
 
- $value = (Node)$this.loc$rightText26.set($value);
+ $value = $this.loc$rightText26.set($value);
 $this.VFLGS$1 |= 1024;
 return $value;
 }
@@ -2410,7 +2408,7 @@ return $this.loc$rightText26;
 public Node get$rightText27(){ ShutupUI $this = this;
  if (($this.loc$rightText27 != null)) {
 
- return (Node)$this.loc$rightText27.get();
+ return $this.loc$rightText27.get();
 }
 return $this.$rightText27;
 }
@@ -2422,7 +2420,7 @@ return $this.$rightText27;
 public Node set$rightText27(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText27 != null)) {
 
- $value = (Node)$this.loc$rightText27.set($value);
+ $value = $this.loc$rightText27.set($value);
 $this.VFLGS$1 |= 2048;
 return $value;
 }
@@ -2446,7 +2444,7 @@ return $this.loc$rightText27;
 public Node get$rightText28(){ ShutupUI $this = this;
  if (($this.loc$rightText28 != null)) {
 
- return (Node)$this.loc$rightText28.get();
+ return $this.loc$rightText28.get();
 }
 return $this.$rightText28;
 }
@@ -2458,7 +2456,7 @@ return $this.$rightText28;
 public Node set$rightText28(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText28 != null)) {
 
- $value = (Node)$this.loc$rightText28.set($value);
+ $value = $this.loc$rightText28.set($value);
 $this.VFLGS$1 |= 4096;
 return $value;
 }
@@ -2482,7 +2480,7 @@ return $this.loc$rightText28;
 public Node get$rightText29(){ ShutupUI $this = this;
  if (($this.loc$rightText29 != null)) {
 
- return (Node)$this.loc$rightText29.get();
+ return $this.loc$rightText29.get();
 }
 return $this.$rightText29;
 }
@@ -2494,7 +2492,7 @@ return $this.$rightText29;
 public Node set$rightText29(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText29 != null)) {
 
- $value = (Node)$this.loc$rightText29.set($value);
+ $value = $this.loc$rightText29.set($value);
 $this.VFLGS$1 |= 8192;
 return $value;
 }
@@ -2518,7 +2516,7 @@ return $this.loc$rightText29;
 public Node get$rightText30(){ ShutupUI $this = this;
  if (($this.loc$rightText30 != null)) {
 
- return (Node)$this.loc$rightText30.get();
+ return $this.loc$rightText30.get();
 }
 return $this.$rightText30;
 }
@@ -2530,7 +2528,7 @@ return $this.$rightText30;
 public Node set$rightText30(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText30 != null)) {
 
- $value = (Node)$this.loc$rightText30.set($value);
+ $value = $this.loc$rightText30.set($value);
 $this.VFLGS$1 |= 16384;
 return $value;
 }
@@ -2554,7 +2552,7 @@ return $this.loc$rightText30;
 public Node get$rightText31(){ ShutupUI $this = this;
  if (($this.loc$rightText31 != null)) {
 
- return (Node)$this.loc$rightText31.get();
+ return $this.loc$rightText31.get();
 }
 return $this.$rightText31;
 }
@@ -2566,7 +2564,7 @@ return $this.$rightText31;
 public Node set$rightText31(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText31 != null)) {
 
- $value = (Node)$this.loc$rightText31.set($value);
+ $value = $this.loc$rightText31.set($value);
 $this.VFLGS$1 |= 32768;
 return $value;
 }
@@ -2590,7 +2588,7 @@ return $this.loc$rightText31;
 public Node get$rightText32(){ ShutupUI $this = this;
  if (($this.loc$rightText32 != null)) {
 
- return (Node)$this.loc$rightText32.get();
+ return $this.loc$rightText32.get();
 }
 return $this.$rightText32;
 }
@@ -2602,7 +2600,7 @@ return $this.$rightText32;
 public Node set$rightText32(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText32 != null)) {
 
- $value = (Node)$this.loc$rightText32.set($value);
+ $value = $this.loc$rightText32.set($value);
 $this.VFLGS$1 |= 65536;
 return $value;
 }
@@ -2626,7 +2624,7 @@ return $this.loc$rightText32;
 public Node get$rightText33(){ ShutupUI $this = this;
  if (($this.loc$rightText33 != null)) {
 
- return (Node)$this.loc$rightText33.get();
+ return $this.loc$rightText33.get();
 }
 return $this.$rightText33;
 }
@@ -2638,7 +2636,7 @@ return $this.$rightText33;
 public Node set$rightText33(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText33 != null)) {
 
- $value = (Node)$this.loc$rightText33.set($value);
+ $value = $this.loc$rightText33.set($value);
 $this.VFLGS$1 |= 131072;
 return $value;
 }
@@ -2662,7 +2660,7 @@ return $this.loc$rightText33;
 public Node get$rightText34(){ ShutupUI $this = this;
  if (($this.loc$rightText34 != null)) {
 
- return (Node)$this.loc$rightText34.get();
+ return $this.loc$rightText34.get();
 }
 return $this.$rightText34;
 }
@@ -2674,7 +2672,7 @@ return $this.$rightText34;
 public Node set$rightText34(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText34 != null)) {
 
- $value = (Node)$this.loc$rightText34.set($value);
+ $value = $this.loc$rightText34.set($value);
 $this.VFLGS$1 |= 262144;
 return $value;
 }
@@ -2698,7 +2696,7 @@ return $this.loc$rightText34;
 public Node get$rightText35(){ ShutupUI $this = this;
  if (($this.loc$rightText35 != null)) {
 
- return (Node)$this.loc$rightText35.get();
+ return $this.loc$rightText35.get();
 }
 return $this.$rightText35;
 }
@@ -2710,7 +2708,7 @@ return $this.$rightText35;
 public Node set$rightText35(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText35 != null)) {
 
- $value = (Node)$this.loc$rightText35.set($value);
+ $value = $this.loc$rightText35.set($value);
 $this.VFLGS$1 |= 524288;
 return $value;
 }
@@ -2734,7 +2732,7 @@ return $this.loc$rightText35;
 public Node get$rightText36(){ ShutupUI $this = this;
  if (($this.loc$rightText36 != null)) {
 
- return (Node)$this.loc$rightText36.get();
+ return $this.loc$rightText36.get();
 }
 return $this.$rightText36;
 }
@@ -2746,7 +2744,7 @@ return $this.$rightText36;
 public Node set$rightText36(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText36 != null)) {
 
- $value = (Node)$this.loc$rightText36.set($value);
+ $value = $this.loc$rightText36.set($value);
 $this.VFLGS$1 |= 1048576;
 return $value;
 }
@@ -2770,7 +2768,7 @@ return $this.loc$rightText36;
 public Node get$rightText37(){ ShutupUI $this = this;
  if (($this.loc$rightText37 != null)) {
 
- return (Node)$this.loc$rightText37.get();
+ return $this.loc$rightText37.get();
 }
 return $this.$rightText37;
 }
@@ -2782,7 +2780,7 @@ return $this.$rightText37;
 public Node set$rightText37(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText37 != null)) {
 
- $value = (Node)$this.loc$rightText37.set($value);
+ $value = $this.loc$rightText37.set($value);
 $this.VFLGS$1 |= 2097152;
 return $value;
 }
@@ -2806,7 +2804,7 @@ return $this.loc$rightText37;
 public Node get$rightText38(){ ShutupUI $this = this;
  if (($this.loc$rightText38 != null)) {
 
- return (Node)$this.loc$rightText38.get();
+ return $this.loc$rightText38.get();
 }
 return $this.$rightText38;
 }
@@ -2818,7 +2816,7 @@ return $this.$rightText38;
 public Node set$rightText38(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText38 != null)) {
 
- $value = (Node)$this.loc$rightText38.set($value);
+ $value = $this.loc$rightText38.set($value);
 $this.VFLGS$1 |= 4194304;
 return $value;
 }
@@ -2842,7 +2840,7 @@ return $this.loc$rightText38;
 public Node get$rightText39(){ ShutupUI $this = this;
  if (($this.loc$rightText39 != null)) {
 
- return (Node)$this.loc$rightText39.get();
+ return $this.loc$rightText39.get();
 }
 return $this.$rightText39;
 }
@@ -2854,7 +2852,7 @@ return $this.$rightText39;
 public Node set$rightText39(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText39 != null)) {
 
- $value = (Node)$this.loc$rightText39.set($value);
+ $value = $this.loc$rightText39.set($value);
 $this.VFLGS$1 |= 8388608;
 return $value;
 }
@@ -2878,7 +2876,7 @@ return $this.loc$rightText39;
 public Node get$rightText40(){ ShutupUI $this = this;
  if (($this.loc$rightText40 != null)) {
 
- return (Node)$this.loc$rightText40.get();
+ return $this.loc$rightText40.get();
 }
 return $this.$rightText40;
 }
@@ -2890,7 +2888,7 @@ return $this.$rightText40;
 public Node set$rightText40(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText40 != null)) {
 
- $value = (Node)$this.loc$rightText40.set($value);
+ $value = $this.loc$rightText40.set($value);
 $this.VFLGS$1 |= 16777216;
 return $value;
 }
@@ -2914,7 +2912,7 @@ return $this.loc$rightText40;
 public Node get$rightText41(){ ShutupUI $this = this;
  if (($this.loc$rightText41 != null)) {
 
- return (Node)$this.loc$rightText41.get();
+ return $this.loc$rightText41.get();
 }
 return $this.$rightText41;
 }
@@ -2926,7 +2924,7 @@ return $this.$rightText41;
 public Node set$rightText41(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText41 != null)) {
 
- $value = (Node)$this.loc$rightText41.set($value);
+ $value = $this.loc$rightText41.set($value);
 $this.VFLGS$1 |= 33554432;
 return $value;
 }
@@ -2950,7 +2948,7 @@ return $this.loc$rightText41;
 public Node get$rightText42(){ ShutupUI $this = this;
  if (($this.loc$rightText42 != null)) {
 
- return (Node)$this.loc$rightText42.get();
+ return $this.loc$rightText42.get();
 }
 return $this.$rightText42;
 }
@@ -2962,7 +2960,7 @@ return $this.$rightText42;
 public Node set$rightText42(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText42 != null)) {
 
- $value = (Node)$this.loc$rightText42.set($value);
+ $value = $this.loc$rightText42.set($value);
 $this.VFLGS$1 |= 67108864;
 return $value;
 }
@@ -2986,7 +2984,7 @@ return $this.loc$rightText42;
 public Node get$rightText43(){ ShutupUI $this = this;
  if (($this.loc$rightText43 != null)) {
 
- return (Node)$this.loc$rightText43.get();
+ return $this.loc$rightText43.get();
 }
 return $this.$rightText43;
 }
@@ -2998,7 +2996,7 @@ return $this.$rightText43;
 public Node set$rightText43(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText43 != null)) {
 
- $value = (Node)$this.loc$rightText43.set($value);
+ $value = $this.loc$rightText43.set($value);
 $this.VFLGS$1 |= 134217728;
 return $value;
 }
@@ -3022,7 +3020,7 @@ return $this.loc$rightText43;
 public Node get$rightText44(){ ShutupUI $this = this;
  if (($this.loc$rightText44 != null)) {
 
- return (Node)$this.loc$rightText44.get();
+ return $this.loc$rightText44.get();
 }
 return $this.$rightText44;
 }
@@ -3034,7 +3032,7 @@ return $this.$rightText44;
 public Node set$rightText44(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText44 != null)) {
 
- $value = (Node)$this.loc$rightText44.set($value);
+ $value = $this.loc$rightText44.set($value);
 $this.VFLGS$1 |= 268435456;
 return $value;
 }
@@ -3058,7 +3056,7 @@ return $this.loc$rightText44;
 public Node get$rightText45(){ ShutupUI $this = this;
  if (($this.loc$rightText45 != null)) {
 
- return (Node)$this.loc$rightText45.get();
+ return $this.loc$rightText45.get();
 }
 return $this.$rightText45;
 }
@@ -3070,7 +3068,7 @@ return $this.$rightText45;
 public Node set$rightText45(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText45 != null)) {
 
- $value = (Node)$this.loc$rightText45.set($value);
+ $value = $this.loc$rightText45.set($value);
 $this.VFLGS$1 |= 536870912;
 return $value;
 }
@@ -3094,7 +3092,7 @@ return $this.loc$rightText45;
 public Node get$rightText46(){ ShutupUI $this = this;
  if (($this.loc$rightText46 != null)) {
 
- return (Node)$this.loc$rightText46.get();
+ return $this.loc$rightText46.get();
 }
 return $this.$rightText46;
 }
@@ -3106,7 +3104,7 @@ return $this.$rightText46;
 public Node set$rightText46(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText46 != null)) {
 
- $value = (Node)$this.loc$rightText46.set($value);
+ $value = $this.loc$rightText46.set($value);
 $this.VFLGS$1 |= 1073741824;
 return $value;
 }
@@ -3130,7 +3128,7 @@ return $this.loc$rightText46;
 public Node get$rightText47(){ ShutupUI $this = this;
  if (($this.loc$rightText47 != null)) {
 
- return (Node)$this.loc$rightText47.get();
+ return $this.loc$rightText47.get();
 }
 return $this.$rightText47;
 }
@@ -3143,7 +3141,7 @@ return $this.$rightText47;
 public Node set$rightText47(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText47 != null)) {
 
- $value = (Node)$this.loc$rightText47.set($value);
+ $value = $this.loc$rightText47.set($value);
 $this.VFLGS$1 |= 0x80000000;
 return $value;
 }
@@ -3167,7 +3165,7 @@ return $this.loc$rightText47;
 public Node get$rightText48(){ ShutupUI $this = this;
  if (($this.loc$rightText48 != null)) {
 
- return (Node)$this.loc$rightText48.get();
+ return $this.loc$rightText48.get();
 }
 return $this.$rightText48;
 }
@@ -3179,7 +3177,7 @@ return $this.$rightText48;
 public Node set$rightText48(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText48 != null)) {
 
- $value = (Node)$this.loc$rightText48.set($value);
+ $value = $this.loc$rightText48.set($value);
 $this.VFLGS$2 |= 1;
 return $value;
 }
@@ -3203,7 +3201,7 @@ return $this.loc$rightText48;
 public Node get$rightText49(){ ShutupUI $this = this;
  if (($this.loc$rightText49 != null)) {
 
- return (Node)$this.loc$rightText49.get();
+ return $this.loc$rightText49.get();
 }
 return $this.$rightText49;
 }
@@ -3215,7 +3213,7 @@ return $this.$rightText49;
 public Node set$rightText49(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText49 != null)) {
 
- $value = (Node)$this.loc$rightText49.set($value);
+ $value = $this.loc$rightText49.set($value);
 $this.VFLGS$2 |= 2;
 return $value;
 }
@@ -3239,7 +3237,7 @@ return $this.loc$rightText49;
 public Node get$rightText50(){ ShutupUI $this = this;
  if (($this.loc$rightText50 != null)) {
 
- return (Node)$this.loc$rightText50.get();
+ return $this.loc$rightText50.get();
 }
 return $this.$rightText50;
 }
@@ -3251,7 +3249,7 @@ return $this.$rightText50;
 public Node set$rightText50(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText50 != null)) {
 
- $value = (Node)$this.loc$rightText50.set($value);
+ $value = $this.loc$rightText50.set($value);
 $this.VFLGS$2 |= 4;
 return $value;
 }
@@ -3275,7 +3273,7 @@ return $this.loc$rightText50;
 public Node get$rightText51(){ ShutupUI $this = this;
  if (($this.loc$rightText51 != null)) {
 
- return (Node)$this.loc$rightText51.get();
+ return $this.loc$rightText51.get();
 }
 return $this.$rightText51;
 }
@@ -3287,7 +3285,7 @@ return $this.$rightText51;
 public Node set$rightText51(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText51 != null)) {
 
- $value = (Node)$this.loc$rightText51.set($value);
+ $value = $this.loc$rightText51.set($value);
 $this.VFLGS$2 |= 8;
 return $value;
 }
@@ -3311,7 +3309,7 @@ return $this.loc$rightText51;
 public Node get$rightText52(){ ShutupUI $this = this;
  if (($this.loc$rightText52 != null)) {
 
- return (Node)$this.loc$rightText52.get();
+ return $this.loc$rightText52.get();
 }
 return $this.$rightText52;
 }
@@ -3323,7 +3321,7 @@ return $this.$rightText52;
 public Node set$rightText52(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText52 != null)) {
 
- $value = (Node)$this.loc$rightText52.set($value);
+ $value = $this.loc$rightText52.set($value);
 $this.VFLGS$2 |= 16;
 return $value;
 }
@@ -3347,7 +3345,7 @@ return $this.loc$rightText52;
 public Node get$rightText53(){ ShutupUI $this = this;
  if (($this.loc$rightText53 != null)) {
 
- return (Node)$this.loc$rightText53.get();
+ return $this.loc$rightText53.get();
 }
 return $this.$rightText53;
 }
@@ -3359,7 +3357,7 @@ return $this.$rightText53;
 public Node set$rightText53(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText53 != null)) {
 
- $value = (Node)$this.loc$rightText53.set($value);
+ $value = $this.loc$rightText53.set($value);
 $this.VFLGS$2 |= 32;
 return $value;
 }
@@ -3383,7 +3381,7 @@ return $this.loc$rightText53;
 public Node get$rightText54(){ ShutupUI $this = this;
  if (($this.loc$rightText54 != null)) {
 
- return (Node)$this.loc$rightText54.get();
+ return $this.loc$rightText54.get();
 }
 return $this.$rightText54;
 }
@@ -3395,7 +3393,7 @@ return $this.$rightText54;
 public Node set$rightText54(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText54 != null)) {
 
- $value = (Node)$this.loc$rightText54.set($value);
+ $value = $this.loc$rightText54.set($value);
 $this.VFLGS$2 |= 64;
 return $value;
 }
@@ -3419,7 +3417,7 @@ return $this.loc$rightText54;
 public Node get$rightText55(){ ShutupUI $this = this;
  if (($this.loc$rightText55 != null)) {
 
- return (Node)$this.loc$rightText55.get();
+ return $this.loc$rightText55.get();
 }
 return $this.$rightText55;
 }
@@ -3431,7 +3429,7 @@ return $this.$rightText55;
 public Node set$rightText55(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText55 != null)) {
 
- $value = (Node)$this.loc$rightText55.set($value);
+ $value = $this.loc$rightText55.set($value);
 $this.VFLGS$2 |= 128;
 return $value;
 }
@@ -3455,7 +3453,7 @@ return $this.loc$rightText55;
 public Node get$rightText56(){ ShutupUI $this = this;
  if (($this.loc$rightText56 != null)) {
 
- return (Node)$this.loc$rightText56.get();
+ return $this.loc$rightText56.get();
 }
 return $this.$rightText56;
 }
@@ -3467,7 +3465,7 @@ return $this.$rightText56;
 public Node set$rightText56(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText56 != null)) {
 
- $value = (Node)$this.loc$rightText56.set($value);
+ $value = $this.loc$rightText56.set($value);
 $this.VFLGS$2 |= 256;
 return $value;
 }
@@ -3491,7 +3489,7 @@ return $this.loc$rightText56;
 public Node get$rightText57(){ ShutupUI $this = this;
  if (($this.loc$rightText57 != null)) {
 
- return (Node)$this.loc$rightText57.get();
+ return $this.loc$rightText57.get();
 }
 return $this.$rightText57;
 }
@@ -3503,7 +3501,7 @@ return $this.$rightText57;
 public Node set$rightText57(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText57 != null)) {
 
- $value = (Node)$this.loc$rightText57.set($value);
+ $value = $this.loc$rightText57.set($value);
 $this.VFLGS$2 |= 512;
 return $value;
 }
@@ -3527,7 +3525,7 @@ return $this.loc$rightText57;
 public Node get$rightText58(){ ShutupUI $this = this;
  if (($this.loc$rightText58 != null)) {
 
- return (Node)$this.loc$rightText58.get();
+ return $this.loc$rightText58.get();
 }
 return $this.$rightText58;
 }
@@ -3539,7 +3537,7 @@ return $this.$rightText58;
 public Node set$rightText58(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText58 != null)) {
 
- $value = (Node)$this.loc$rightText58.set($value);
+ $value = $this.loc$rightText58.set($value);
 $this.VFLGS$2 |= 1024;
 return $value;
 }
@@ -3563,7 +3561,7 @@ return $this.loc$rightText58;
 public Node get$rightText59(){ ShutupUI $this = this;
  if (($this.loc$rightText59 != null)) {
 
- return (Node)$this.loc$rightText59.get();
+ return $this.loc$rightText59.get();
 }
 return $this.$rightText59;
 }
@@ -3575,7 +3573,7 @@ return $this.$rightText59;
 public Node set$rightText59(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightText59 != null)) {
 
- $value = (Node)$this.loc$rightText59.set($value);
+ $value = $this.loc$rightText59.set($value);
 $this.VFLGS$2 |= 2048;
 return $value;
 }
@@ -3599,7 +3597,7 @@ return $this.loc$rightText59;
 public Node get$rightTop(){ ShutupUI $this = this;
  if (($this.loc$rightTop != null)) {
 
- return (Node)$this.loc$rightTop.get();
+ return $this.loc$rightTop.get();
 }
 return $this.$rightTop;
 }
@@ -3612,7 +3610,7 @@ return $this.$rightTop;
 public Node set$rightTop(Node $value){ ShutupUI $this = this;
  if (($this.loc$rightTop != null)) {
 
- $value = (Node)$this.loc$rightTop.set($value);
+ $value = $this.loc$rightTop.set($value);
 $this.VFLGS$2 |= 4096;
 return $value;
 }
@@ -3688,7 +3686,7 @@ return ObjectVariable.<String>make($__DIR__);
 public boolean isInitialized$(int varNum){ ShutupUI $this = this;
  // Gives the position among this class's 77 variables. If FXDNode reports N slots, VCNT$ is N+77.
  // Slot N+5 (leftText12) gives offset 5, and slot N+76 (rightTop) gives offset 76.
- int $offset = varNum - (VCNT$ - 77);
+ int $offset = varNum - VOFF$leftBottom;
  // A negative offset means the slot belongs to a superclass variable, whose flags are kept there.
  if (($offset < 0)) {
 
