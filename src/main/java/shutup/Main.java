@@ -96,33 +96,33 @@ public class Main extends FXBase implements FXObject {
                 // addTriggers$ runs next, then every slot from 0 to count$ gets either an explicit
                 // value or applyDefaults$, and complete$ runs last. Each slot is visited once, in
                 // slot order.
-                final MediaPlayer $expansionVar0$ = new MediaPlayer(true);
-                $expansionVar0$.addTriggers$();
-                final int $limit$1 = $expansionVar0$.count$();
-                final int $offsetFinal$6 = MediaPlayer.VOFF$media;
-                for (int $ind$2 = 0; $ind$2 < $limit$1; $ind$2++) {
-                    if ($ind$2 == $offsetFinal$6) {
-                        final Media $expansionVar1$ = new Media(true);
-                        $expansionVar1$.addTriggers$();
-                        final int $limit$1$no = $expansionVar1$.count$();
-                        final int $offsetFinal$6$no = Media.VOFF$source;
-                        for (int $ind$2$no = 0; $ind$2$no < $limit$1$no; $ind$2$no++) {
-                            if ($ind$2$no == $offsetFinal$6$no) {
+                final MediaPlayer player = new MediaPlayer(true);
+                player.addTriggers$();
+                final int slotCount = player.count$();
+                final int mediaOffset = MediaPlayer.VOFF$media;
+                for (int slot = 0; slot < slotCount; slot++) {
+                    if (slot == mediaOffset) {
+                        final Media media = new Media(true);
+                        media.addTriggers$();
+                        final int mediaSlotCount = media.count$();
+                        final int sourceOffset = Media.VOFF$source;
+                        for (int mediaSlot = 0; mediaSlot < mediaSlotCount; mediaSlot++) {
+                            if (mediaSlot == sourceOffset) {
                                 // No separator is added between the directory and the file name,
                                 // so __DIR__ must already end with one for the path to resolve.
-                                $expansionVar1$.set$source(String.format("%sshut-up.mp3", get$__DIR__()));
+                                media.set$source(String.format("%sshut-up.mp3", get$__DIR__()));
                             } else {
-                                $expansionVar1$.applyDefaults$($ind$2$no);
+                                media.applyDefaults$(mediaSlot);
                             }
                         }
-                        $expansionVar1$.complete$();
-                        $expansionVar0$.set$media($expansionVar1$);
+                        media.complete$();
+                        player.set$media(media);
                     } else {
-                        $expansionVar0$.applyDefaults$($ind$2);
+                        player.applyDefaults$(slot);
                     }
                 }
-                $expansionVar0$.complete$();
-                set$player($expansionVar0$);
+                player.complete$();
+                set$player(player);
             }
             // y must be set before the buttons are built, because each button copies get$y() into
             // translateY while it is being built. Changing y afterwards does not move them.
@@ -131,31 +131,31 @@ public class Main extends FXBase implements FXObject {
             // and before the last line, which shows the first value.
             set$ui(new Counter());
             {
-                final Button $expansionVar$2 = new Button(true);
-                $expansionVar$2.addTriggers$();
-                final int $limit$3 = $expansionVar$2.count$();
-                // bmap maps each slot index to a code: 1 to 7 follow the order of the offsets in
+                final Button startButton = new Button(true);
+                startButton.addTriggers$();
+                final int slotCount = startButton.count$();
+                // buttonMap maps each slot index to a code: 1 to 7 follow the order of the offsets in
                 // GETMAP$shutup$Button, and 0 means the slot keeps its default.
-                final short[] bmap$6 = GETMAP$shutup$Button();
-                for (int $ind$4 = 0; $ind$4 < $limit$3; $ind$4++) {
-                    switch (bmap$6[$ind$4]) {
+                final short[] buttonMap = GETMAP$shutup$Button();
+                for (int slot = 0; slot < slotCount; slot++) {
+                    switch (buttonMap[slot]) {
                         case 1:
-                            $expansionVar$2.set$text("Start");
+                            startButton.set$text("Start");
                             break;
                         case 2:
-                            $expansionVar$2.set$bg(Color.get$GREEN());
+                            startButton.set$bg(Color.get$GREEN());
                             break;
                         case 3:
-                            $expansionVar$2.set$translateX(50.0F);
+                            startButton.set$translateX(50.0F);
                             break;
                         case 4:
-                            $expansionVar$2.set$translateY(get$y());
+                            startButton.set$translateY(get$y());
                             break;
                         case 5:
-                            $expansionVar$2.set$opacity(1.0F);
+                            startButton.set$opacity(1.0F);
                             break;
                         case 6:
-                            $expansionVar$2.set$onMouseClicked(new Function1<Void, MouseEvent>() {
+                            startButton.set$onMouseClicked(new Function1<Void, MouseEvent>() {
 
                                 @com.sun.javafx.runtime.annotation.Package
                                 public void onClick(final MouseEvent e) {
@@ -164,7 +164,7 @@ public class Main extends FXBase implements FXObject {
                                     if (get$timeline() != null) get$timeline().play();
                                     // This is the start button itself, captured from the enclosing
                                     // block, so it fades out while the countdown runs.
-                                    if ($expansionVar$2 != null) $expansionVar$2.fadeout();
+                                    if (startButton != null) startButton.fadeout();
                                 }
 
                                 @Override
@@ -177,37 +177,37 @@ public class Main extends FXBase implements FXObject {
                         // The shared map also gives fg code 7. That code has no case here, so fg
                         // falls through to its default on the start and stop buttons.
                         default:
-                            $expansionVar$2.applyDefaults$($ind$4);
+                            startButton.applyDefaults$(slot);
                             break;
                     }
                 }
-                $expansionVar$2.complete$();
-                set$startButton($expansionVar$2);
+                startButton.complete$();
+                set$startButton(startButton);
             }
             {
-                final Button $expansionVar$5 = new Button(true);
-                $expansionVar$5.addTriggers$();
-                final int $limit$6 = $expansionVar$5.count$();
-                final short[] bmap$7 = GETMAP$shutup$Button();
-                for (int $ind$7 = 0; $ind$7 < $limit$6; $ind$7++) {
-                    switch (bmap$7[$ind$7]) {
+                final Button stopButton = new Button(true);
+                stopButton.addTriggers$();
+                final int slotCount = stopButton.count$();
+                final short[] buttonMap = GETMAP$shutup$Button();
+                for (int slot = 0; slot < slotCount; slot++) {
+                    switch (buttonMap[slot]) {
                         case 1:
-                            $expansionVar$5.set$text("Stop");
+                            stopButton.set$text("Stop");
                             break;
                         case 2:
-                            $expansionVar$5.set$bg(Color.get$RED());
+                            stopButton.set$bg(Color.get$RED());
                             break;
                         case 3:
-                            $expansionVar$5.set$translateX(150.0F);
+                            stopButton.set$translateX(150.0F);
                             break;
                         case 4:
-                            $expansionVar$5.set$translateY(get$y());
+                            stopButton.set$translateY(get$y());
                             break;
                         case 5:
-                            $expansionVar$5.set$opacity(1.0F);
+                            stopButton.set$opacity(1.0F);
                             break;
                         case 6:
-                            $expansionVar$5.set$onMouseClicked(new Function1<Void, MouseEvent>() {
+                            stopButton.set$onMouseClicked(new Function1<Void, MouseEvent>() {
 
                                 @com.sun.javafx.runtime.annotation.Package
                                 public void onClick(final MouseEvent e) {
@@ -227,37 +227,37 @@ public class Main extends FXBase implements FXObject {
                             });
                             break;
                         default:
-                            $expansionVar$5.applyDefaults$($ind$7);
+                            stopButton.applyDefaults$(slot);
                             break;
                     }
                 }
-                $expansionVar$5.complete$();
-                set$stopButton($expansionVar$5);
+                stopButton.complete$();
+                set$stopButton(stopButton);
             }
             {
-                final Button $expansionVar$8 = new Button(true);
-                $expansionVar$8.addTriggers$();
-                final int $limit$9 = $expansionVar$8.count$();
-                final short[] bmap$8 = GETMAP$shutup$Button();
-                for (int $ind$10 = 0; $ind$10 < $limit$9; $ind$10++) {
-                    switch (bmap$8[$ind$10]) {
+                final Button resetButton = new Button(true);
+                resetButton.addTriggers$();
+                final int slotCount = resetButton.count$();
+                final short[] buttonMap = GETMAP$shutup$Button();
+                for (int slot = 0; slot < slotCount; slot++) {
+                    switch (buttonMap[slot]) {
                         case 1:
-                            $expansionVar$8.set$text("Reset");
+                            resetButton.set$text("Reset");
                             break;
                         case 2:
-                            $expansionVar$8.set$bg(Color.get$YELLOW());
+                            resetButton.set$bg(Color.get$YELLOW());
                             break;
                         case 3:
-                            $expansionVar$8.set$translateX(250.0F);
+                            resetButton.set$translateX(250.0F);
                             break;
                         case 4:
-                            $expansionVar$8.set$translateY(get$y());
+                            resetButton.set$translateY(get$y());
                             break;
                         case 5:
-                            $expansionVar$8.set$opacity(1.0F);
+                            resetButton.set$opacity(1.0F);
                             break;
                         case 6:
-                            $expansionVar$8.set$onMouseClicked(new Function1<Void, MouseEvent>() {
+                            resetButton.set$onMouseClicked(new Function1<Void, MouseEvent>() {
 
                                 @com.sun.javafx.runtime.annotation.Package
                                 public void onClick(final MouseEvent e) {
@@ -276,36 +276,36 @@ public class Main extends FXBase implements FXObject {
                             });
                             break;
                         case 7:
-                            $expansionVar$8.set$fg(Color.get$BLACK());
+                            resetButton.set$fg(Color.get$BLACK());
                             break;
                         default:
-                            $expansionVar$8.applyDefaults$($ind$10);
+                            resetButton.applyDefaults$(slot);
                             break;
                     }
                 }
-                $expansionVar$8.complete$();
-                set$resetButton($expansionVar$8);
+                resetButton.complete$();
+                set$resetButton(resetButton);
             }
             {
-                final Stage $expansionVar$10 = new Stage(true);
-                $expansionVar$10.addTriggers$();
-                final int $limit$11 = $expansionVar$10.count$();
-                final short[] bmap$9 = GETMAP$javafx$stage$Stage();
-                for (int $ind$13 = 0; $ind$13 < $limit$11; $ind$13++) {
-                    switch (bmap$9[$ind$13]) {
+                final Stage stage = new Stage(true);
+                stage.addTriggers$();
+                final int slotCount = stage.count$();
+                final short[] stageMap = GETMAP$javafx$stage$Stage();
+                for (int slot = 0; slot < slotCount; slot++) {
+                    switch (stageMap[slot]) {
                         case 1:
-                            $expansionVar$10.set$title("Application title");
+                            stage.set$title("Application title");
                             break;
                         case 2:
-                            $expansionVar$10.set$fullScreen(true);
+                            stage.set$fullScreen(true);
                             break;
                         case 3:
-                            final Scene $expansionVar$13 = new Scene(true);
-                            $expansionVar$13.addTriggers$();
-                            final int $limit$14 = $expansionVar$13.count$();
-                            final int $offsetFinal$27 = Scene.VOFF$content;
-                            for (int $ind$15 = 0; $ind$15 < $limit$14; $ind$15++) {
-                                if ($ind$15 == $offsetFinal$27) {
+                            final Scene scene = new Scene(true);
+                            scene.addTriggers$();
+                            final int sceneSlotCount = scene.count$();
+                            final int contentOffset = Scene.VOFF$content;
+                            for (int sceneSlot = 0; sceneSlot < sceneSlotCount; sceneSlot++) {
+                                if (sceneSlot == contentOffset) {
                                     // The capacity is 4 to match the four nodes added below. List
                                     // order is drawing order, so the buttons are drawn over ui.
                                     final ObjectArraySequence<Node> contentSeq = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
@@ -313,22 +313,22 @@ public class Main extends FXBase implements FXObject {
                                     contentSeq.add(get$startButton());
                                     contentSeq.add(get$stopButton());
                                     contentSeq.add(get$resetButton());
-                                    $expansionVar$13.loc$content().setAsSequence(contentSeq);
+                                    scene.loc$content().setAsSequence(contentSeq);
                                 } else {
-                                    $expansionVar$13.applyDefaults$($ind$15);
+                                    scene.applyDefaults$(sceneSlot);
                                 }
                             }
-                            $expansionVar$13.complete$();
-                            $expansionVar$10.set$scene($expansionVar$13);
+                            scene.complete$();
+                            stage.set$scene(scene);
                             break;
                         default:
-                            $expansionVar$10.applyDefaults$($ind$13);
+                            stage.applyDefaults$(slot);
                             break;
                     }
                 }
                 // The stage is completed but not stored, so nothing else in this class can reach
                 // it.
-                $expansionVar$10.complete$();
+                stage.complete$();
             }
             // 12 * 60 * 1000 = 720000 ms, which is 12 minutes. Both this value and the 8000 ms
             // check below are whole multiples of the 1000 ms step, so the countdown lands exactly
@@ -338,34 +338,33 @@ public class Main extends FXBase implements FXObject {
             // time.
             set$time(get$START_TIME());
             {
-                final Timeline $expansionVar$17 = new Timeline(true);
-                $expansionVar$17.addTriggers$();
-                final int $limit$18 = $expansionVar$17.count$();
-                final short[] bmap$10 = GETMAP$javafx$animation$Timeline();
-                for (int $ind$20 = 0; $ind$20 < $limit$18; $ind$20++) {
-                    switch (bmap$10[$ind$20]) {
+                final Timeline timeline = new Timeline(true);
+                timeline.addTriggers$();
+                final int slotCount = timeline.count$();
+                final short[] timelineMap = GETMAP$javafx$animation$Timeline();
+                for (int slot = 0; slot < slotCount; slot++) {
+                    switch (timelineMap[slot]) {
                         case 1:
                             // With INDEFINITE the frame repeats until stop() is called, and only
                             // the stop button calls it.
-                            $expansionVar$17.set$repeatCount(Timeline.get$INDEFINITE());
+                            timeline.set$repeatCount(Timeline.get$INDEFINITE());
                             break;
                         case 2:
-                            final ObjectArraySequence<KeyFrame> $elemsFinal$22 = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            final ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                             {
-                                final KeyFrame $expansionVar$20 = new KeyFrame(true);
-                                $expansionVar$20.addTriggers$();
-                                final int $limit$21 = $expansionVar$20.count$();
-                                final short[] bmap$11 = GETMAP$javafx$animation$KeyFrame();
-                                for (int $ind$23 = 0; $ind$23 < $limit$21; $ind$23++) {
-                                    final int $fCurInd$35 = $ind$23;
-                                    switch (bmap$11[$ind$23]) {
+                                final KeyFrame keyFrame = new KeyFrame(true);
+                                keyFrame.addTriggers$();
+                                final int keyFrameSlotCount = keyFrame.count$();
+                                final short[] keyFrameMap = GETMAP$javafx$animation$KeyFrame();
+                                for (int keyFrameSlot = 0; keyFrameSlot < keyFrameSlotCount; keyFrameSlot++) {
+                                    switch (keyFrameMap[keyFrameSlot]) {
                                         case 1:
                                             // The action fires once per 1000 ms cycle. Each firing
                                             // removes exactly one second.
-                                            $expansionVar$20.set$time(Duration.valueOf(1000.0f));
+                                            keyFrame.set$time(Duration.valueOf(1000.0f));
                                             break;
                                         case 2:
-                                            $expansionVar$20.set$action(new Function0<Void>() {
+                                            keyFrame.set$action(new Function0<Void>() {
 
                                                 @com.sun.javafx.runtime.annotation.Package
                                                 public void run() {
@@ -389,22 +388,22 @@ public class Main extends FXBase implements FXObject {
                                             });
                                             break;
                                         default:
-                                            $expansionVar$20.applyDefaults$($fCurInd$35);
+                                            keyFrame.applyDefaults$(keyFrameSlot);
                                             break;
                                     }
                                 }
-                                $expansionVar$20.complete$();
-                                $elemsFinal$22.add($expansionVar$20);
+                                keyFrame.complete$();
+                                keyFrames.add(keyFrame);
                             }
-                            $expansionVar$17.loc$keyFrames().setAsSequence($elemsFinal$22);
+                            timeline.loc$keyFrames().setAsSequence(keyFrames);
                             break;
                         default:
-                            $expansionVar$17.applyDefaults$($ind$20);
+                            timeline.applyDefaults$(slot);
                             break;
                     }
                 }
-                $expansionVar$17.complete$();
-                set$timeline($expansionVar$17);
+                timeline.complete$();
+                set$timeline(timeline);
             }
             // The result of the first show is the script's return value. If ui is null, an empty
             // Boolean sequence is returned instead.
