@@ -55,87 +55,87 @@ public class Button extends CustomNode implements FXObject {
     public Node create() {
         final Button receiver = this;
         {
-            final Group $expansionVar$0 = new Group(true);
-            $expansionVar$0.addTriggers$();
-            final int $limit$1 = $expansionVar$0.count$();
-            final int $offsetFinal$2 = Group.VOFF$content;
-            for (int $ind$3 = 0; $ind$3 < $limit$1; $ind$3++) {
-                if ($ind$3 == $offsetFinal$2) {
+            final Group group = new Group(true);
+            group.addTriggers$();
+            final int slotCount = group.count$();
+            final int contentOffset = Group.VOFF$content;
+            for (int slot = 0; slot < slotCount; slot++) {
+                if (slot == contentOffset) {
                     // List order is drawing order, so the text lies on the rectangle.
                     final ObjectArraySequence<Node> contentSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                     {
-                        final Rectangle $expansionVar$4 = new Rectangle(true);
-                        $expansionVar$4.addTriggers$();
-                        final int $limit$5 = $expansionVar$4.count$();
-                        final short[] bmap$1 = GETMAP$javafx$scene$shape$Rectangle();
-                        for (int $ind$6 = 0; $ind$6 < $limit$5; $ind$6++) {
-                            switch (bmap$1[$ind$6]) {
+                        final Rectangle rectangle = new Rectangle(true);
+                        rectangle.addTriggers$();
+                        final int rectangleSlotCount = rectangle.count$();
+                        final short[] rectangleMap = GETMAP$javafx$scene$shape$Rectangle();
+                        for (int rectangleSlot = 0; rectangleSlot < rectangleSlotCount; rectangleSlot++) {
+                            switch (rectangleMap[rectangleSlot]) {
                                 case 1:
-                                    $expansionVar$4.set$width(90.0F);
+                                    rectangle.set$width(90.0F);
                                     break;
                                 case 2:
-                                    $expansionVar$4.set$height(40.0F);
+                                    rectangle.set$height(40.0F);
                                     break;
                                 case 3:
-                                    $expansionVar$4.set$fill(receiver.get$bg());
+                                    rectangle.set$fill(receiver.get$bg());
                                     break;
                                 default:
-                                    $expansionVar$4.applyDefaults$($ind$6);
+                                    rectangle.applyDefaults$(rectangleSlot);
                                     break;
                             }
                         }
-                        $expansionVar$4.complete$();
-                        contentSeq.add($expansionVar$4);
+                        rectangle.complete$();
+                        contentSeq.add(rectangle);
                     }
                     {
-                        final Text $expansionVar$7 = new Text(true);
-                        $expansionVar$7.addTriggers$();
-                        final int $limit$8 = $expansionVar$7.count$();
-                        final short[] bmap$2 = GETMAP$javafx$scene$text$Text();
-                        for (int $ind$9 = 0; $ind$9 < $limit$8; $ind$9++) {
-                            switch (bmap$2[$ind$9]) {
+                        final Text text = new Text(true);
+                        text.addTriggers$();
+                        final int textSlotCount = text.count$();
+                        final short[] textMap = GETMAP$javafx$scene$text$Text();
+                        for (int textSlot = 0; textSlot < textSlotCount; textSlot++) {
+                            switch (textMap[textSlot]) {
                                 case 1:
-                                    $expansionVar$7.set$x(15.0F);
+                                    text.set$x(15.0F);
                                     break;
                                 case 2:
-                                    $expansionVar$7.set$y(27.0F);
+                                    text.set$y(27.0F);
                                     break;
                                 case 3:
-                                    $expansionVar$7.set$content(receiver.get$text());
+                                    text.set$content(receiver.get$text());
                                     break;
                                 case 4:
-                                    final Font $expansionVar$10 = new Font(true);
-                                    $expansionVar$10.addTriggers$();
-                                    final int $limit$11 = $expansionVar$10.count$();
-                                    final int $offsetFinal$12 = Font.VOFF$size;
-                                    for (int $ind$13 = 0; $ind$13 < $limit$11; $ind$13++) {
-                                        if ($ind$13 == $offsetFinal$12) {
-                                            $expansionVar$10.set$size(18.0F);
+                                    final Font font = new Font(true);
+                                    font.addTriggers$();
+                                    final int fontSlotCount = font.count$();
+                                    final int sizeOffset = Font.VOFF$size;
+                                    for (int fontSlot = 0; fontSlot < fontSlotCount; fontSlot++) {
+                                        if (fontSlot == sizeOffset) {
+                                            font.set$size(18.0F);
                                         } else {
-                                            $expansionVar$10.applyDefaults$($ind$13);
+                                            font.applyDefaults$(fontSlot);
                                         }
                                     }
-                                    $expansionVar$10.complete$();
-                                    $expansionVar$7.set$font($expansionVar$10);
+                                    font.complete$();
+                                    text.set$font(font);
                                     break;
                                 case 5:
-                                    $expansionVar$7.set$fill(receiver.get$fg());
+                                    text.set$fill(receiver.get$fg());
                                     break;
                                 default:
-                                    $expansionVar$7.applyDefaults$($ind$9);
+                                    text.applyDefaults$(textSlot);
                                     break;
                             }
                         }
-                        $expansionVar$7.complete$();
-                        contentSeq.add($expansionVar$7);
+                        text.complete$();
+                        contentSeq.add(text);
                     }
-                    $expansionVar$0.loc$content().setAsSequence(contentSeq);
+                    group.loc$content().setAsSequence(contentSeq);
                 } else {
-                    $expansionVar$0.applyDefaults$($ind$3);
+                    group.applyDefaults$(slot);
                 }
             }
-            $expansionVar$0.complete$();
-            return $expansionVar$0;
+            group.complete$();
+            return group;
         }
     }
 
@@ -159,29 +159,29 @@ public class Button extends CustomNode implements FXObject {
         final Button receiver = this;
         if (get$shutup$Button$fader() != null) get$shutup$Button$fader().stop();
         {
-            final Timeline $expansionVar$14 = new Timeline(true);
-            $expansionVar$14.addTriggers$();
-            final int $limit$15 = $expansionVar$14.count$();
-            final short[] bmap$3 = Main.GETMAP$javafx$animation$Timeline();
-            for (int $ind$16 = 0; $ind$16 < $limit$15; $ind$16++) {
-                switch (bmap$3[$ind$16]) {
+            final Timeline timeline = new Timeline(true);
+            timeline.addTriggers$();
+            final int slotCount = timeline.count$();
+            final short[] timelineMap = Main.GETMAP$javafx$animation$Timeline();
+            for (int slot = 0; slot < slotCount; slot++) {
+                switch (timelineMap[slot]) {
                     case 1:
-                        $expansionVar$14.set$repeatCount(8.0F);
+                        timeline.set$repeatCount(8.0F);
                         break;
                     case 2:
-                        final ObjectArraySequence<KeyFrame> $elemsFinal$17 = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        final ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                         {
-                            final KeyFrame $expansionVar$18 = new KeyFrame(true);
-                            $expansionVar$18.addTriggers$();
-                            final int $limit$19 = $expansionVar$18.count$();
-                            final short[] bmap$4 = Main.GETMAP$javafx$animation$KeyFrame();
-                            for (int $ind$20 = 0; $ind$20 < $limit$19; $ind$20++) {
-                                switch (bmap$4[$ind$20]) {
+                            final KeyFrame keyFrame = new KeyFrame(true);
+                            keyFrame.addTriggers$();
+                            final int keyFrameSlotCount = keyFrame.count$();
+                            final short[] keyFrameMap = Main.GETMAP$javafx$animation$KeyFrame();
+                            for (int keyFrameSlot = 0; keyFrameSlot < keyFrameSlotCount; keyFrameSlot++) {
+                                switch (keyFrameMap[keyFrameSlot]) {
                                     case 1:
-                                        $expansionVar$18.set$time(Duration.valueOf(30.0f));
+                                        keyFrame.set$time(Duration.valueOf(30.0f));
                                         break;
                                     case 2:
-                                        $expansionVar$18.set$action(new Function0<Void>() {
+                                        keyFrame.set$action(new Function0<Void>() {
 
                                             @com.sun.javafx.runtime.annotation.Package
                                             public void run() {
@@ -196,22 +196,22 @@ public class Button extends CustomNode implements FXObject {
                                         });
                                         break;
                                     default:
-                                        $expansionVar$18.applyDefaults$($ind$20);
+                                        keyFrame.applyDefaults$(keyFrameSlot);
                                         break;
                                 }
                             }
-                            $expansionVar$18.complete$();
-                            $elemsFinal$17.add($expansionVar$18);
+                            keyFrame.complete$();
+                            keyFrames.add(keyFrame);
                         }
-                        $expansionVar$14.loc$keyFrames().setAsSequence($elemsFinal$17);
+                        timeline.loc$keyFrames().setAsSequence(keyFrames);
                         break;
                     default:
-                        $expansionVar$14.applyDefaults$($ind$16);
+                        timeline.applyDefaults$(slot);
                         break;
                 }
             }
-            $expansionVar$14.complete$();
-            set$shutup$Button$fader($expansionVar$14);
+            timeline.complete$();
+            set$shutup$Button$fader(timeline);
         }
         if (get$shutup$Button$fader() != null) get$shutup$Button$fader().play();
     }
